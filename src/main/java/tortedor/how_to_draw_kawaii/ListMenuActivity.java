@@ -1,6 +1,7 @@
 package tortedor.how_to_draw_kawaii;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -34,6 +35,9 @@ public class ListMenuActivity extends Activity {
                 .build()
                 .inject(this);
         recyclerView.setLayoutManager(layoutManager);
+        // A tap on row p opens the steps of drawing p.
+        adapter.setOnClickListener(row -> startActivity(new Intent(this, ItemViewActivity.class)
+                .putExtra(ItemViewActivity.EXTRA_NUMBER, recyclerView.getChildAdapterPosition(row))));
         recyclerView.setAdapter(adapter);
     }
 }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
 import org.junit.Before;
@@ -46,5 +49,15 @@ public class ListMenuActivityTest {
             adapter.bindViewHolder(row, p);
             assertEquals("gg" + (p + 1) + "_0 Drawing " + (p + 1), Launch.describe(row.itemView).trim());
         }
+    }
+
+    @Test
+    public void tapOnRowOpensStepsOfThatDrawing() {
+        RecyclerView list = activity.findViewById(R.id.list);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ItemViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra(ItemViewActivity.EXTRA_NUMBER, -1));
     }
 }
