@@ -41,7 +41,7 @@ public class ItemViewModule {
     @Provides
     @ActivityScope
     RecyclerView provideRecyclerView() {
-        return (RecyclerView) activity.findViewById(R.id.list);
+        return activity.findViewById(R.id.list);
     }
 
     @Provides

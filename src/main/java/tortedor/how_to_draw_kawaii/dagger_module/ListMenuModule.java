@@ -39,7 +39,7 @@ public class ListMenuModule {
     @Provides
     @ActivityScope
     RecyclerView provideRecyclerView() {
-        return (RecyclerView) activity.findViewById(R.id.list);
+        return activity.findViewById(R.id.list);
     }
 
     @Provides
