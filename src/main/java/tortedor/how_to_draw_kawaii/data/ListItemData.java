@@ -24,50 +24,30 @@ public class ListItemData implements IListItem {
      */
     private void init() {
         dataList = new ArrayList<>();
-        IItem item1 = new ListItem(R.drawable.gg1_0, R.string.text1);
-        IItem item2 = new ListItem(R.drawable.gg2_0, R.string.text2);
-        IItem item3 = new ListItem(R.drawable.gg3_0, R.string.text3);
-        IItem item4 = new ListItem(R.drawable.gg4_0, R.string.text4);
-        IItem item5 = new ListItem(R.drawable.gg5_0, R.string.text5);
-        IItem item6 = new ListItem(R.drawable.gg6_0, R.string.text6);
-        IItem item7 = new ListItem(R.drawable.gg7_0, R.string.text7);
-        IItem item8 = new ListItem(R.drawable.gg8_0, R.string.text8);
-        IItem item9 = new ListItem(R.drawable.gg9_0, R.string.text9);
-        IItem item10 = new ListItem(R.drawable.gg10_0, R.string.text10);
-        IItem item11 = new ListItem(R.drawable.gg11_0, R.string.text11);
-        IItem item12 = new ListItem(R.drawable.gg12_0, R.string.text12);
-        IItem item13 = new ListItem(R.drawable.gg13_0, R.string.text13);
-        IItem item14 = new ListItem(R.drawable.gg14_0, R.string.text14);
-        IItem item15 = new ListItem(R.drawable.gg15_0, R.string.text15);
-        IItem item16 = new ListItem(R.drawable.gg16_0, R.string.text16);
-        IItem item17 = new ListItem(R.drawable.gg17_0, R.string.text17);
-        IItem item18 = new ListItem(R.drawable.gg18_0, R.string.text18);
-        IItem item19 = new ListItem(R.drawable.gg19_0, R.string.text19);
-        IItem item20 = new ListItem(R.drawable.gg20_0, R.string.text20);
         // Insertion order sets the positions. Position p shows gg(p+1)_0 and text(p+1), and
         // ListItemViewData(p) starts with that same gg(p+1)_0. For example, position 0 pairs with
         // gg1_0 and case 0 there. Reordering or removing entries here breaks that pairing unless
         // the switch there changes to match.
-        dataList.add(item1);
-        dataList.add(item2);
-        dataList.add(item3);
-        dataList.add(item4);
-        dataList.add(item5);
-        dataList.add(item6);
-        dataList.add(item7);
-        dataList.add(item8);
-        dataList.add(item9);
-        dataList.add(item10);
-        dataList.add(item11);
-        dataList.add(item12);
-        dataList.add(item13);
-        dataList.add(item14);
-        dataList.add(item15);
-        dataList.add(item16);
-        dataList.add(item17);
-        dataList.add(item18);
-        dataList.add(item19);
-        dataList.add(item20);
+        dataList.add(new ListItem(R.drawable.gg1_0, R.string.text1));
+        dataList.add(new ListItem(R.drawable.gg2_0, R.string.text2));
+        dataList.add(new ListItem(R.drawable.gg3_0, R.string.text3));
+        dataList.add(new ListItem(R.drawable.gg4_0, R.string.text4));
+        dataList.add(new ListItem(R.drawable.gg5_0, R.string.text5));
+        dataList.add(new ListItem(R.drawable.gg6_0, R.string.text6));
+        dataList.add(new ListItem(R.drawable.gg7_0, R.string.text7));
+        dataList.add(new ListItem(R.drawable.gg8_0, R.string.text8));
+        dataList.add(new ListItem(R.drawable.gg9_0, R.string.text9));
+        dataList.add(new ListItem(R.drawable.gg10_0, R.string.text10));
+        dataList.add(new ListItem(R.drawable.gg11_0, R.string.text11));
+        dataList.add(new ListItem(R.drawable.gg12_0, R.string.text12));
+        dataList.add(new ListItem(R.drawable.gg13_0, R.string.text13));
+        dataList.add(new ListItem(R.drawable.gg14_0, R.string.text14));
+        dataList.add(new ListItem(R.drawable.gg15_0, R.string.text15));
+        dataList.add(new ListItem(R.drawable.gg16_0, R.string.text16));
+        dataList.add(new ListItem(R.drawable.gg17_0, R.string.text17));
+        dataList.add(new ListItem(R.drawable.gg18_0, R.string.text18));
+        dataList.add(new ListItem(R.drawable.gg19_0, R.string.text19));
+        dataList.add(new ListItem(R.drawable.gg20_0, R.string.text20));
     }
 
     /**
