@@ -22,9 +22,8 @@ public class ListMenuItemAdapter extends AListMenuAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ImageView image = (ImageView) LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.item_step, parent, false);
-        return new RecyclerView.ViewHolder(image) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_step, parent, false)) {
         };
     }
 
