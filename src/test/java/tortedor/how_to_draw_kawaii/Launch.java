@@ -50,7 +50,7 @@ public class Launch {
         }
     }
 
-    private static Activity start(Intent intent) throws ClassNotFoundException {
+    static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
